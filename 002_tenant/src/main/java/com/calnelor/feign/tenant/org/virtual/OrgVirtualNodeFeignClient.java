@@ -1,0 +1,11 @@
+package com.calnelor.feign.tenant.org.virtual;
+
+import com.calnelor.api.tenant.org.virtual.OrgVirtualNodeApi;
+import com.calnelor.tenant.security.client.annotation.TenantClient;
+
+/**
+ * Function: 虚拟公司对象 对象管理 <br>
+ */
+@TenantClient(name = "${xforce.tenant.service.tenant:http://tenant-service:8080}", contextId = "tenant.OrgVirtualNodeApi")
+public interface OrgVirtualNodeFeignClient extends OrgVirtualNodeApi {
+}
